@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's CreativeModeTab: only what this mod calls.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private ItemStack icon;
+
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return true;
+	}
+
+	public ItemStack m_40787_() {
+		if (icon == null)
+			icon = m_6976_();
+		return icon;
+	}
+}
